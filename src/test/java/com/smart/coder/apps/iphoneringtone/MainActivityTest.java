@@ -58,6 +58,11 @@ public class MainActivityTest {
         }
         tabLayout.getTabAt(1).select();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+        // Rebuilding mainFragment's view, as back navigation does, shows its pages again.
+        Fragment main = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        activity.getSupportFragmentManager().beginTransaction().detach(main).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(main).commitNow();
+        assertEquals(40, page(ringtonesFragment.class).getCount());
     }
 
     @Test
@@ -93,8 +98,12 @@ public class MainActivityTest {
     }
 
     private ListView page(Class<? extends Fragment> pageClass) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        List<Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment fragment = fragments.get(i);
+            fragments.addAll(fragment.getChildFragmentManager().getFragments());
             if (pageClass.isInstance(fragment)) {
+                assertEquals(activity.findViewById(R.id.viewPager), fragment.getView().getParent());
                 return fragment.getView().findViewById(R.id.listView);
             }
         }

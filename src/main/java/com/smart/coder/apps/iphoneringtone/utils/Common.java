@@ -198,7 +198,7 @@ public class Common {
                 id = R.raw.electroniciphone;
                 break;
             case "amazing":
-                id = R.raw.youriphone;
+                id = R.raw.differentiphone;
                 break;
             case "beep":
                 id = R.raw.dynamiciphone;
@@ -299,7 +299,6 @@ public class Common {
             case "laughing_ringtone":
                 id = R.raw.marimbaringtone14;
                 break;
-            // This key and "amazing" both map to R.raw.youriphone.
             case "bass_ringtone":
                 id = R.raw.youriphone;
                 break;
