@@ -24,7 +24,7 @@ public class ringtonesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_list,container,false);
-        ListView listView = (ListView) view.findViewById(R.id.listView);
+        ListView listView = view.findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, Common.ringtonesTitle));
         listView.setOnItemClickListener((parent, item, position, id) -> playRingtone(position));
         return view;
